@@ -13,6 +13,7 @@ import net.mcreator.sugarcane.block.SugarcanetrapdoorBlock;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -49,8 +50,10 @@ public class SugarCaneModBlocks {
 	 * cast relies on the factory's return type.
 	 */
 	private static <B extends Block> B register(String name, Function<BlockBehaviour.Properties, B> supplier) {
-		return (B) Blocks.register(
+		B block = (B) Blocks.register(
 				ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("sugar_cane", name)), supplier,
 				BlockBehaviour.Properties.of());
+		Items.registerBlock(block);
+		return block;
 	}
 }
