@@ -49,9 +49,9 @@ public class SugarCaneModBlocks {
 	 * sugar_cane:sugarcaneslab. Each call passes fresh default properties to the factory, and the
 	 * cast relies on the factory's return type.
 	 */
-	private static <B extends Block> B register(String name, Function<BlockBehaviour.Properties, B> supplier) {
+	private static <B extends Block> B register(String name, Function<BlockBehaviour.Properties, B> factory) {
 		B block = (B) Blocks.register(
-				ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("sugar_cane", name)), supplier,
+				ResourceKey.create(Registries.BLOCK, Identifier.fromNamespaceAndPath("sugar_cane", name)), factory,
 				BlockBehaviour.Properties.of());
 		Items.registerBlock(block);
 		return block;
